@@ -1,0 +1,180 @@
+package flc.ast.fragment;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import card.editor.zhengjianz.R;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import e.a.a.b.o;
+import e.a.a.b.z;
+
+import app.bean.LabelItem;
+
+import flc.ast.activity.SelectSizeActivity;
+import flc.ast.adapter.AlbumAdapter;
+import flc.ast.databinding.FragmentAlbumBinding;
+
+import g.a.s.b.d_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import lib.base.core.ad.AdManager;
+import lib.base.core.util.ImageSaver;
+import lib.base.core.util.ObservableHelper;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.view.recycler.StkPagerLayoutManager;
+
+/**
+ * Album page of saved photos shown one per page. The empty view and the pager are toggled so
+ * exactly one is visible; every path that changes the count must keep that pairing.
+ */
+public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> implements StkPagerLayoutManager.OnPageChangeListener {
+    public int mCurrentPosition;
+    public List<LabelItem> mFileBeanList;
+    public AlbumAdapter mAlbumAdapter;
+    public StkPagerLayoutManager mStkPagerLayoutManager;
+
+    // Reloads the album when a new photo has been made
+    public BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            // Only the string "1" under "makeSuccess" triggers a reload; any other value or a
+            // missing key leaves the list as it is.
+            if ("1".equals(intent.getExtras().getString("makeSuccess"))) {
+                // The list is rebuilt from the folder rather than appended to, so a photo already
+                // shown never appears twice.
+                mAlbumAdapter.getData().clear();
+                List<File> list =
+                        o.z(z.g() + "/appIdPhone");
+                for (File file : list) {
+                    mAlbumAdapter.getData().add(new LabelItem(file.getPath(), false));
+                }
+                // First photo in an empty album: switch from the empty view to the pager
+                if (mAlbumAdapter.getData().size() == 1) {
+                    mDataBinding.llNoData.setVisibility(View.GONE);
+                    mDataBinding.llShowData.setVisibility(View.VISIBLE);
+                }
+                mAlbumAdapter.notifyDataSetChanged();
+            }
+        }
+    };
+
+
+    @Override
+    public void initData() {
+        // When the folder does not exist, neither view's visibility is set here, so both keep
+        // whatever the layout declares.
+        if (o.c(z.g() + "/appIdPhone")) {
+            List<File> list = o.z(z.g() + "/appIdPhone");
+            if (list.size() == 0) {
+                mDataBinding.llNoData.setVisibility(View.VISIBLE);
+                mDataBinding.llShowData.setVisibility(View.GONE);
+            } else {
+                mDataBinding.llNoData.setVisibility(View.GONE);
+                mDataBinding.llShowData.setVisibility(View.VISIBLE);
+                for (File file : list) {
+                    mFileBeanList.add(new LabelItem(file.getPath(), false));
+                }
+                // The adapter is handed mFileBeanList itself, so later edits go through the
+                // adapter's getData().
+                mAlbumAdapter.setList(mFileBeanList);
+            }
+        }
+    }
+
+    @Override
+    public void initView() {
+        AdManager.getInstance().showAd(getActivity(), mDataBinding.container);
+        // Created before initData runs, since initData adds to this list.
+        mFileBeanList = new ArrayList<>();
+        mDataBinding.ivAlbumMake.setOnClickListener(this);
+        mDataBinding.ivAlbumPreserve.setOnClickListener(this);
+        mDataBinding.ivAlbumDelete.setOnClickListener(this);
+        mStkPagerLayoutManager = new StkPagerLayoutManager(mContext, LinearLayout.HORIZONTAL);
+        mStkPagerLayoutManager.setOnPageChangeListener(this);
+        mDataBinding.rvAlbum.setLayoutManager(mStkPagerLayoutManager);
+        mAlbumAdapter = new AlbumAdapter();
+        mDataBinding.rvAlbum.setAdapter(mAlbumAdapter);
+        // Registered on the fragment's context here and unregistered in onDestroy; the two must
+        // stay paired or the receiver outlives the fragment.
+        IntentFilter intentFilter = new IntentFilter("jason.broadcast.makeSuccess");
+        mContext.registerReceiver(broadcastReceiver, intentFilter);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivAlbumMake:
+                startActivity(SelectSizeActivity.class);
+                break;
+            case R.id.ivAlbumPreserve:
+                showDialog("保存中...");
+                ObservableHelper.execute(new ObservableHelper.Task<Uri>() {
+                    @Override
+                    public void subscribe(d_2<Uri> emitter) {
+                        // The photo at mCurrentPosition is read when the background task runs, not
+                        // when the button is tapped.
+                        emitter.a(ImageSaver.saveToAlbum(mContext, mAlbumAdapter.getItem(mCurrentPosition).getText()));
+                    }
+
+                    @Override
+                    public void accept(Uri uri) {
+                        ToastUtils.s("图片已保存到相册中");
+                        dismissDialog();
+                    }
+                });
+                break;
+            case R.id.ivAlbumDelete:
+                // The file is deleted before the row is removed, because the path is read from the
+                // row.
+                o.delete(mAlbumAdapter.getItem(mCurrentPosition).getText());
+                mAlbumAdapter.removeAt(mCurrentPosition);
+                ToastUtils.s("删除成功");
+                // With the last photo gone, the pager is hidden so the empty view is the only
+                // thing shown.
+                if (mAlbumAdapter.getData().size() == 0) {
+                    mDataBinding.llNoData.setVisibility(View.VISIBLE);
+                    mDataBinding.llShowData.setVisibility(View.GONE);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_album;
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mContext.unregisterReceiver(broadcastReceiver);
+    }
+
+    @Override
+    public void onPageSelected(int i, boolean b) {
+        mCurrentPosition = i;
+        // The page label is 1-based: with i = 0 and 5 photos it reads "1/5".
+        mDataBinding.tvCurrentPage.setText(i + 1 + "/" + mAlbumAdapter.getData().size());
+    }
+
+    @Override
+    public void onPageRelease(boolean b, int i) {
+
+    }
+}
