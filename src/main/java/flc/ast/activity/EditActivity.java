@@ -13,11 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import card.editor.zhengjianz.R;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
-
-import e.a.a.b.r;
 
 import app.bean.BgColorBean;
 import app.bean.CheckableItem;
@@ -29,15 +30,15 @@ import flc.ast.adapter.ClothesAdapter;
 import flc.ast.adapter.GradualChangeAdapter;
 import flc.ast.databinding.ActivityEditBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import n.b.e.i.g_2;
+import lib.base.core.util.ObservableHelper;
+
 import n.b.e.i.j_2;
-import n.b.e.i.v;
 
 /**
  * Edit screen for a segmented person image: sets a solid or gradient background behind it, adds
@@ -178,16 +179,16 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
         mGradualChangeBeanList = new ArrayList<>();
         mGradualChangePosition = 0;
         flag = 1;
-        v.b(new v.c_2<Bitmap>() {
+        ObservableHelper.execute(new ObservableHelper.Task<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void subscribe(ObservableEmitter<Bitmap> emitter) {
                 // Loads the image at no more than half the screen size in each dimension, for
                 // example 540x1170 on a 1080x2340 screen, which keeps the bitmap small.
-                int width = g_2.f(mContext) / 2;
-                int height = g_2.d(mContext) / 2;
+                int width = ScreenUtils.getScreenWidth() / 2;
+                int height = ScreenUtils.getScreenHeight() / 2;
                 try {
-                    Bitmap bitmap = e.b.a.b.s(mContext).f().r0(editBitmap).z0(width, height).get();
-                    emitter.a(bitmap);
+                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(editBitmap).submit(width, height).get();
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -287,17 +288,17 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
             mDataBinding.stickerView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    v.b(new v.c_2<Boolean>() {
+                    ObservableHelper.execute(new ObservableHelper.Task<Boolean>() {
                         @Override
-                        public void a(d_2<Boolean> emitter) {
+                        public void subscribe(ObservableEmitter<Boolean> emitter) {
                             String path = j_2.a("/appIdPhone", ".png");
-                            boolean o = r.o(r.s(mDataBinding.flEdit), path, Bitmap.CompressFormat.PNG);
-                            emitter.a(o);
+                            boolean o = ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.flEdit), path, Bitmap.CompressFormat.PNG);
+                            emitter.onNext(o);
                         }
 
                         @Override
                         public void accept(Boolean value) {
-                            ToastUtils.s("图片保存成功");
+                            ToastUtils.showShort("图片保存成功");
                             Intent intent = new Intent("demo.broadcast.makeSuccess");
                             intent.putExtra("makeSuccess", "1");
                             EditActivity.this.sendBroadcast(intent);
@@ -315,8 +316,8 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
             BgColorAdapter bgColorAdapter = (BgColorAdapter) adapter;
             // The previous item is unchecked before the new one is checked, so that a tap on the
             // same item leaves it checked.
-            bgColorAdapter.getItem(mBgColorPosition).setChecked(false);
-            bgColorAdapter.getItem(position).setChecked(true);
+            bgColorAdapter.getItem(mBgColorPosition).setSelected(false);
+            bgColorAdapter.getItem(position).setSelected(true);
             mBgColorPosition = position;
             bgColorAdapter.notifyDataSetChanged();
             mDataBinding.flEdit.setBackgroundColor(Color.parseColor(bgColorAdapter.getItem(position).getColor()));

@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 
 import card.editor.zhengjianz.R;
 
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import e.a.a.b.r;
-import e.a.a.b.x;
 
 import flc.ast.databinding.ActivityPhoneScanBinding;
 
+import lib.base.core.ad.AdManager;
+
 import n.b.d.a_2;
-import n.b.e.e.b;
 import n.b.e.i.d0;
-import n.b.e.i.y;
 
 import stark.common.apis.ApiManager;
 import stark.common.basic.base.BaseNoModelActivity;
@@ -59,9 +59,9 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
 
     @Override
     public void initView() {
-        y.n(this).g();
-        b.i().b(this, mDataBinding.container);
-        mShowBitmap = r.j(phoneScanPath);
+        BarUtils.transparentStatusBar(this);
+        AdManager.getInstance().showAd(this, mDataBinding.container);
+        mShowBitmap = ImageUtils.getBitmap(phoneScanPath);
         mDataBinding.ivPhoneScanImage.setImageBitmap(mShowBitmap);
         // Posted so that it runs after layout, when the image view has a measured size for the
         // crop overlay.
@@ -81,8 +81,8 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
     public void initData() {
         // Segmentation needs the network. Without it the screen stays on the image with no overlay
         // and no request.
-        if (!x.b()) {
-            ToastUtils.s("请先连接网络");
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.showShort("请先连接网络");
             return;
         }
         // Starts the cropView animation 100 ms after the request begins. It is stopped in the
@@ -100,7 +100,7 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
                 if (data != null) {
                     jumpEditActivity(data);
                 } else {
-                    ToastUtils.s("人物图片识别失败，请更换另一张图片");
+                    ToastUtils.showShort("人物图片识别失败，请更换另一张图片");
                     finish();
                 }
             }

@@ -19,11 +19,11 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.SelectPictureAdapter;
 import flc.ast.databinding.ActivitySelectPictureBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
 
-import n.b.e.i.v;
+import lib.base.core.util.ObservableHelper;
 
 /**
  * Photo grid from which one image is picked. selectPictureType decides where it goes next: 2 goes
@@ -64,11 +64,11 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
             mDataBinding.rvSelectPicture.setVisibility(View.GONE);
             mDataBinding.ivNoData.setImageResource(R.drawable.aawqx);
         } else {
-            v.b(new v.c_2<List<SelectMediaEntity>>() {
+            ObservableHelper.execute(new ObservableHelper.Task<List<SelectMediaEntity>>() {
                 @Override
-                public void a(d_2<List<SelectMediaEntity>> emitter) {
+                public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                     List<SelectMediaEntity> data = b.d(mContext, a_2.a_3.PHOTO);
-                    emitter.a(data);
+                    emitter.onNext(data);
                 }
 
                 @Override
@@ -102,7 +102,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
             // A path is present only after at least one grid tap, so confirming before any
             // selection shows a prompt.
             if (TextUtils.isEmpty(mSelectPath)) {
-                ToastUtils.s("请先选择一张图片");
+                ToastUtils.showShort("请先选择一张图片");
             } else {
                 if (selectPictureType == 2) {
                     AdjustSizeActivity.adjustSizePath = mSelectPath;

@@ -72,7 +72,7 @@ public class SizeDetailsActivity extends BaseAc<ActivitySizeDetatilsBinding> {
                     public void onDenied() {
                         // Nothing opens on denial; the user has to tap again to be asked once
                         // more.
-                        ToastUtils.s("请重新点击，同意权限的申请");
+                        ToastUtils.showShort("请重新点击，同意权限的申请");
                     }
                 });
                 aUtils.request();

@@ -10,10 +10,9 @@ import android.widget.LinearLayout;
 
 import card.editor.zhengjianz.R;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import e.a.a.b.o;
-import e.a.a.b.z;
 
 import app.bean.LabelItem;
 
@@ -21,7 +20,7 @@ import flc.ast.activity.SelectSizeActivity;
 import flc.ast.adapter.AlbumAdapter;
 import flc.ast.databinding.FragmentAlbumBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> imp
                 // shown never appears twice.
                 mAlbumAdapter.getData().clear();
                 List<File> list =
-                        o.z(z.g() + "/appIdPhone");
+                        FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appIdPhone");
                 for (File file : list) {
                     mAlbumAdapter.getData().add(new LabelItem(file.getPath(), false));
                 }
@@ -74,8 +73,8 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> imp
     public void initData() {
         // When the folder does not exist, neither view's visibility is set here, so both keep
         // whatever the layout declares.
-        if (o.c(z.g() + "/appIdPhone")) {
-            List<File> list = o.z(z.g() + "/appIdPhone");
+        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/appIdPhone")) {
+            List<File> list = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appIdPhone");
             if (list.size() == 0) {
                 mDataBinding.llNoData.setVisibility(View.VISIBLE);
                 mDataBinding.llShowData.setVisibility(View.GONE);
@@ -107,7 +106,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> imp
         mDataBinding.rvAlbum.setAdapter(mAlbumAdapter);
         // Registered on the fragment's context here and unregistered in onDestroy; the two must
         // stay paired or the receiver outlives the fragment.
-        IntentFilter intentFilter = new IntentFilter("jason.broadcast.makeSuccess");
+        IntentFilter intentFilter = new IntentFilter("demo.broadcast.makeSuccess");
         mContext.registerReceiver(broadcastReceiver, intentFilter);
     }
 
@@ -121,15 +120,15 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> imp
                 showDialog("保存中...");
                 ObservableHelper.execute(new ObservableHelper.Task<Uri>() {
                     @Override
-                    public void subscribe(d_2<Uri> emitter) {
+                    public void subscribe(ObservableEmitter<Uri> emitter) {
                         // The photo at mCurrentPosition is read when the background task runs, not
                         // when the button is tapped.
-                        emitter.a(ImageSaver.saveToAlbum(mContext, mAlbumAdapter.getItem(mCurrentPosition).getText()));
+                        emitter.onNext(ImageSaver.saveToAlbum(mContext, mAlbumAdapter.getItem(mCurrentPosition).getText()));
                     }
 
                     @Override
                     public void accept(Uri uri) {
-                        ToastUtils.s("图片已保存到相册中");
+                        ToastUtils.showShort("图片已保存到相册中");
                         dismissDialog();
                     }
                 });
@@ -137,9 +136,9 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> imp
             case R.id.ivAlbumDelete:
                 // The file is deleted before the row is removed, because the path is read from the
                 // row.
-                o.delete(mAlbumAdapter.getItem(mCurrentPosition).getText());
+                FileUtils.delete(mAlbumAdapter.getItem(mCurrentPosition).getText());
                 mAlbumAdapter.removeAt(mCurrentPosition);
-                ToastUtils.s("删除成功");
+                ToastUtils.showShort("删除成功");
                 // With the last photo gone, the pager is hidden so the empty view is the only
                 // thing shown.
                 if (mAlbumAdapter.getData().size() == 0) {

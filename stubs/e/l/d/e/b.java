@@ -1,0 +1,37 @@
+package e.l.d.e;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.MediaStore;
+
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import e.l.d.c.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the maker's picker loader (its library is not served): the device's photos from
+ * MediaStore, newest first, or null when the media provider gives no answer.
+ */
+public final class b {
+
+    private b() {
+    }
+
+    public static List<SelectMediaEntity> d(Context context, a_2.a_3 type) {
+        String[] projection = {MediaStore.Images.Media.DATA};
+        try (Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                projection, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
+            if (cursor == null) {
+                return null;
+            }
+            List<SelectMediaEntity> list = new ArrayList<>();
+            while (cursor.moveToNext()) {
+                list.add(new SelectMediaEntity(cursor.getString(0)));
+            }
+            return list;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package n.b.e.i;
+
+import com.blankj.utilcode.util.PathUtils;
+
+import java.io.File;
+
+/**
+ * Stand-in for a helper of the maker's library (not served): a new file path, not yet taken, in a
+ * folder under the app's files folder, the base the album reads from.
+ */
+public final class j_2 {
+
+    private j_2() {
+    }
+
+    public static String a(String folder, String extension) {
+        File dir = new File(PathUtils.getInternalAppFilesPath() + folder);
+        long stamp = System.currentTimeMillis();
+        File file;
+        do {
+            file = new File(dir, (stamp++) + extension);
+        } while (file.exists());
+        return file.getPath();
+    }
+}

@@ -1,0 +1,30 @@
+package stark.common.basic.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+/**
+ * Stand-in for the maker's data-binding list adapter (its library is not served): BRVAH's adapter
+ * over data-binding holders of one layout, each row's item set as the binding's variable.
+ */
+public class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends BaseQuickAdapter<T, BaseDataBindingHolder<DB>> {
+
+    private final int mVariableId;
+
+    public BaseDBRVAdapter(int layoutId, int variableId) {
+        super(layoutId);
+        mVariableId = variableId;
+    }
+
+    @Override
+    protected void convert(@NonNull BaseDataBindingHolder<DB> holder, T item) {
+        DB binding = holder.getDataBinding();
+        if (binding != null) {
+            binding.setVariable(mVariableId, item);
+            binding.executePendingBindings();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package stark.common.basic.view.recycler;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Stand-in for the maker's pager layout manager (its library is not served): a LinearLayoutManager
+ * that snaps to one page at a time. When the list settles on a page, the first one included, and
+ * that page or the page count differs from the last report, the listener hears of it.
+ */
+public class StkPagerLayoutManager extends LinearLayoutManager {
+
+    private final PagerSnapHelper mSnapHelper = new PagerSnapHelper();
+    private OnPageChangeListener mListener;
+    private RecyclerView mRecyclerView;
+    private int mCurrentPosition = RecyclerView.NO_POSITION;
+    private int mReportedCount;
+
+    public StkPagerLayoutManager(Context context, int orientation) {
+        super(context, orientation, false);
+    }
+
+    public void setOnPageChangeListener(OnPageChangeListener listener) {
+        mListener = listener;
+    }
+
+    @Override
+    public void onAttachedToWindow(RecyclerView view) {
+        super.onAttachedToWindow(view);
+        mRecyclerView = view;
+        mSnapHelper.attachToRecyclerView(view);
+    }
+
+    @Override
+    public void onLayoutCompleted(RecyclerView.State state) {
+        super.onLayoutCompleted(state);
+        if (mRecyclerView == null || mRecyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+            onPageSettled();
+        }
+    }
+
+    @Override
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
+        if (state == RecyclerView.SCROLL_STATE_IDLE) {
+            onPageSettled();
+        }
+    }
+
+    private void onPageSettled() {
+        View page = mSnapHelper.findSnapView(this);
+        if (page == null) {
+            mCurrentPosition = RecyclerView.NO_POSITION;
+            return;
+        }
+        int position = getPosition(page);
+        int count = getItemCount();
+        if (mListener == null || (position == mCurrentPosition && count == mReportedCount)) {
+            return;
+        }
+        if (mCurrentPosition != RecyclerView.NO_POSITION && position != mCurrentPosition) {
+            mListener.onPageRelease(position > mCurrentPosition, mCurrentPosition);
+        }
+        mCurrentPosition = position;
+        mReportedCount = count;
+        mListener.onPageSelected(position, position == count - 1);
+    }
+
+    public interface OnPageChangeListener {
+        void onPageSelected(int position, boolean isLast);
+
+        void onPageRelease(boolean isNext, int position);
+    }
+}
