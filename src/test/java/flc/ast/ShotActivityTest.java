@@ -1,0 +1,46 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+
+import flc.ast.activity.PhoneScanActivity;
+import flc.ast.activity.ShotActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The shot: the camera app's answer, played by the test, is passed on to the scan as type 3. */
+@RunWith(RobolectricTestRunner.class)
+public class ShotActivityTest {
+
+    @Test
+    public void takenPhotoGoesToTheScanAndCancelOnlyCloses() throws Exception {
+        ShotActivity activity = Robolectric.buildActivity(ShotActivity.class).setup().get();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent camera = shadow.getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        TestSupport.write(TestSupport.figure(30, 40), activity.mShotFile, Bitmap.CompressFormat.JPEG);
+        shadow.receiveResult(camera, Activity.RESULT_OK, new Intent());
+        Intent next = shadow.getNextStartedActivity();
+        assertEquals(PhoneScanActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(activity.mShotFile.getPath(), PhoneScanActivity.phoneScanPath);
+        assertEquals(3, PhoneScanActivity.phoneScanType);
+        assertTrue(activity.isFinishing());
+
+        ShotActivity cancelled = Robolectric.buildActivity(ShotActivity.class).setup().get();
+        camera = shadowOf(cancelled).getNextStartedActivity();
+        shadowOf(cancelled).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(cancelled).getNextStartedActivity());
+        assertTrue(cancelled.isFinishing());
+    }
+}
