@@ -1,6 +1,5 @@
 package flc.ast.activity;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.SeekBar;
@@ -105,9 +104,7 @@ public class AdjustSizeActivity extends BaseAc<ActivityAdjustSizeBinding> {
                 @Override
                 public void accept(Boolean value) {
                     ToastUtils.showShort("图片保存成功");
-                    Intent intent = new Intent("demo.broadcast.makeSuccess");
-                    intent.putExtra("makeSuccess", "1");
-                    sendBroadcast(intent);
+                    sendMakeSuccess();
                     dismissDialog();
                 }
             });

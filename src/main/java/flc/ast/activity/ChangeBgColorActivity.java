@@ -1,6 +1,5 @@
 package flc.ast.activity;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -129,9 +128,7 @@ public class ChangeBgColorActivity extends BaseAc<ActivityChangeBgColorBinding> 
                 @Override
                 public void accept(Boolean value) {
                     ToastUtils.showShort("图片保存成功");
-                    Intent intent = new Intent("demo.broadcast.makeSuccess");
-                    intent.putExtra("makeSuccess", "1");
-                    sendBroadcast(intent);
+                    sendMakeSuccess();
                     dismissDialog();
                 }
             });

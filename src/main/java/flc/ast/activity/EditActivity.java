@@ -1,6 +1,5 @@
 package flc.ast.activity;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -299,9 +298,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
                         @Override
                         public void accept(Boolean value) {
                             ToastUtils.showShort("图片保存成功");
-                            Intent intent = new Intent("demo.broadcast.makeSuccess");
-                            intent.putExtra("makeSuccess", "1");
-                            EditActivity.this.sendBroadcast(intent);
+                            sendMakeSuccess();
                             dismissDialog();
                         }
                     });
