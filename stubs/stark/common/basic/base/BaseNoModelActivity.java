@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -31,6 +32,9 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // utilcodex starts itself from its file provider, which a host may create only when it is
+        // first used; its helpers also run on background threads, where it can't start itself.
+        Utils.init(getApplication());
         mContext = this;
         mDataBinding = DataBindingUtil.setContentView(this, onCreate());
         initView();
