@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.PathUtils;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -73,8 +71,9 @@ final class TestSupport {
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** The album's folder: appIdPhone under the app's files folder, PathUtils' internal base. */
     static File albumDir() {
-        return new File(PathUtils.getInternalAppFilesPath() + "/appIdPhone");
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "appIdPhone");
     }
 
     static File[] albumFiles() {
