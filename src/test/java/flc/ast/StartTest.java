@@ -3,7 +3,9 @@ package flc.ast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import card.editor.zhengjianz.R;
 
+import flc.ast.activity.SelectPictureActivity;
 import flc.ast.fragment.AlbumFragment;
 
 import java.io.File;
@@ -31,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start: the launcher activity that the manifest names shows the album page and the two
- * entries. It also prints the texts on the screen and writes a screenshot, target/home.png.
+ * entries, which open the picker for a background change (type 1) or a resize (type 2). It also
+ * prints the texts on the screen and writes a screenshot, target/home.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +54,16 @@ public class StartTest {
         assertTrue(activity.findViewById(R.id.ivAlbumMake).isShown());
         assertTrue(activity.findViewById(R.id.ivHomeChangeBgColor).isShown());
         assertTrue(activity.findViewById(R.id.ivHomeAdjustSize).isShown());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SelectPictureActivity.hasPermission = false;
+        activity.findViewById(R.id.ivHomeChangeBgColor).performClick();
+        assertEquals(SelectPictureActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, SelectPictureActivity.selectPictureType);
+        assertTrue(SelectPictureActivity.hasPermission);
+        activity.findViewById(R.id.ivHomeAdjustSize).performClick();
+        assertEquals(SelectPictureActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, SelectPictureActivity.selectPictureType);
 
         View root = activity.getWindow().getDecorView();
         printTexts(root);
