@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
@@ -34,6 +35,7 @@ public class ShotActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mShotFile = new File(getCacheDir(), "shot.jpg");
+        FileUtils.createOrExistsFile(mShotFile);
         mTakePicture.launch(UriUtils.file2Uri(mShotFile));
     }
 }
