@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -51,8 +52,12 @@ public class AlbumFragmentTest {
         return (AlbumFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
+    /** The page label's text, once it is laid out wide enough to show. */
     private static String page(AlbumFragment album) {
-        return ((TextView) album.requireView().findViewById(R.id.tvCurrentPage)).getText().toString();
+        TextView label = album.requireView().findViewById(R.id.tvCurrentPage);
+        shadowOf(album.requireActivity().getMainLooper()).idle();
+        assertTrue(label.getWidth() > 0);
+        return label.getText().toString();
     }
 
     @Test

@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Stand-in for the maker's pager layout manager (its library is not served): a LinearLayoutManager
  * that snaps to one page at a time. When the list settles on a page, the first one included, and
- * that page or the page count differs from the last report, the listener hears of it.
+ * that page or the page count differs from the last report, the listener hears of it, after the
+ * layout pass.
  */
 public class StkPagerLayoutManager extends LinearLayoutManager {
 
@@ -38,8 +39,9 @@ public class StkPagerLayoutManager extends LinearLayoutManager {
     @Override
     public void onLayoutCompleted(RecyclerView.State state) {
         super.onLayoutCompleted(state);
-        if (mRecyclerView == null || mRecyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
-            onPageSettled();
+        // Posted: a listener's view change made inside the layout pass would be cleared by it.
+        if (mRecyclerView != null && mRecyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+            mRecyclerView.post(this::onPageSettled);
         }
     }
 
