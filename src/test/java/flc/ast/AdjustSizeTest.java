@@ -1,6 +1,9 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -55,5 +58,12 @@ public class AdjustSizeTest {
         BitmapFactory.decodeFile(saved[0].getPath(), options);
         assertEquals(200, options.outWidth);
         assertEquals(300, options.outHeight);
+
+        FileUtils.delete(TestSupport.albumDir());
+        assertTrue(TestSupport.albumDir().createNewFile());
+        shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
+        activity.findViewById(R.id.ivAdjustSizeConfirm).performClick();
+        TestSupport.waitFor(() -> "图片保存失败".equals(TestSupport.toastText()));
+        assertFalse(TestSupport.albumBroadcastSent());
     }
 }

@@ -11,6 +11,8 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import card.editor.zhengjianz.R;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -82,6 +84,19 @@ public class AlbumFragmentTest {
     }
 
     @Test
+    public void deletingTheLastPageLeavesThePageBeforeIt() {
+        AlbumFragment album = open();
+        ((RecyclerView) album.requireView().findViewById(R.id.rvAlbum)).scrollToPosition(1);
+        assertEquals("2/2", page(album));
+        String first = album.mAlbumAdapter.getItem(0).getText();
+        album.requireView().findViewById(R.id.ivAlbumDelete).performClick();
+        // A second tap before the pager has laid out the shorter list.
+        album.requireView().findViewById(R.id.ivAlbumDelete).performClick();
+        assertFalse(new File(first).exists());
+        assertEquals(0, TestSupport.albumFiles().length);
+    }
+
+    @Test
     public void emptyFolderShowsEmptyViewUntilTheEditorsBroadcast() throws Exception {
         for (File photo : mPhotos) {
             photo.delete();
@@ -114,5 +129,9 @@ public class AlbumFragmentTest {
         Intent next = shadowOf(album.requireActivity()).getNextStartedActivity();
         assertEquals(SelectSizeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, TestSupport.albumFiles().length);
+
+        new File(album.mAlbumAdapter.getItem(0).getText()).delete();
+        album.requireView().findViewById(R.id.ivAlbumPreserve).performClick();
+        TestSupport.waitFor(() -> "图片保存失败".equals(TestSupport.toastText()));
     }
 }

@@ -1,6 +1,8 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -57,6 +59,14 @@ public class ChangeBgColorTest {
         assertEquals(1, saved.length);
         Bitmap frame = BitmapFactory.decodeFile(saved[0].getPath());
         assertEquals(Color.parseColor("#20537D"), frame.getPixel(frame.getWidth() / 2, frame.getHeight() / 2));
+    }
+
+    @Test
+    public void confirmThatCannotWriteTheAlbumSaysItFailed() throws Exception {
+        assertTrue(TestSupport.albumDir().createNewFile());
+        mActivity.findViewById(R.id.ivChangeBgColorConfirm).performClick();
+        TestSupport.waitFor(() -> "图片保存失败".equals(TestSupport.toastText()));
+        assertFalse(TestSupport.albumBroadcastSent());
     }
 
     @Test

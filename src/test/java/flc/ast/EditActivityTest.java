@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,5 +121,14 @@ public class EditActivityTest {
         assertEquals(Color.parseColor("#FE0000"), frame.getPixel(1, 1));
         assertNotEquals(Color.parseColor("#FE0000"), frame.getPixel(frame.getWidth() / 2, frame.getHeight() / 2));
         assertEquals("图片保存成功", TestSupport.toastText());
+    }
+
+    @Test
+    public void confirmThatCannotWriteTheAlbumSaysItFailed() throws Exception {
+        // A plain file where the album's folder belongs: the save cannot create its file.
+        assertTrue(TestSupport.albumDir().createNewFile());
+        mActivity.findViewById(R.id.ivEditConfirm).performClick();
+        TestSupport.waitFor(() -> "图片保存失败".equals(TestSupport.toastText()));
+        assertFalse(TestSupport.albumBroadcastSent());
     }
 }

@@ -103,8 +103,12 @@ public class AdjustSizeActivity extends BaseAc<ActivityAdjustSizeBinding> {
 
                 @Override
                 public void accept(Boolean value) {
-                    ToastUtils.showShort("图片保存成功");
-                    sendMakeSuccess();
+                    if (value) {
+                        ToastUtils.showShort("图片保存成功");
+                        sendMakeSuccess();
+                    } else {
+                        ToastUtils.showShort("图片保存失败");
+                    }
                     dismissDialog();
                 }
             });

@@ -127,8 +127,12 @@ public class ChangeBgColorActivity extends BaseAc<ActivityChangeBgColorBinding> 
 
                 @Override
                 public void accept(Boolean value) {
-                    ToastUtils.showShort("图片保存成功");
-                    sendMakeSuccess();
+                    if (value) {
+                        ToastUtils.showShort("图片保存成功");
+                        sendMakeSuccess();
+                    } else {
+                        ToastUtils.showShort("图片保存失败");
+                    }
                     dismissDialog();
                 }
             });

@@ -281,8 +281,9 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivEditConfirm) {
             showDialog("保存中...");
-            // Hides the sticker handles so they do not appear in the saved image. The 50 ms delay
-            // gives the view a chance to redraw without them before flEdit is captured.
+            // Hides the sticker handles so they do not appear in the saved image, until the save
+            // ends. The 50 ms delay gives the view a chance to redraw without them before flEdit is
+            // captured.
             mDataBinding.stickerView.setShowHelpToolFlag(false);
             mDataBinding.stickerView.postDelayed(new Runnable() {
                 @Override
@@ -297,8 +298,13 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
 
                         @Override
                         public void accept(Boolean value) {
-                            ToastUtils.showShort("图片保存成功");
-                            sendMakeSuccess();
+                            if (value) {
+                                ToastUtils.showShort("图片保存成功");
+                                sendMakeSuccess();
+                            } else {
+                                ToastUtils.showShort("图片保存失败");
+                            }
+                            mDataBinding.stickerView.setShowHelpToolFlag(true);
                             dismissDialog();
                         }
                     });

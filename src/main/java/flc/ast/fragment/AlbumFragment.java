@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -64,6 +63,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> imp
                     mDataBinding.llShowData.setVisibility(View.VISIBLE);
                 }
                 mAlbumAdapter.notifyDataSetChanged();
+                onPageSelected(mCurrentPosition, false);
             }
         }
     };
@@ -118,17 +118,17 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> imp
                 break;
             case R.id.ivAlbumPreserve:
                 showDialog("保存中...");
-                ObservableHelper.execute(new ObservableHelper.Task<Uri>() {
+                ObservableHelper.execute(new ObservableHelper.Task<Boolean>() {
                     @Override
-                    public void subscribe(ObservableEmitter<Uri> emitter) {
+                    public void subscribe(ObservableEmitter<Boolean> emitter) {
                         // The photo at mCurrentPosition is read when the background task runs, not
                         // when the button is tapped.
-                        emitter.onNext(ImageSaver.saveToAlbum(mContext, mAlbumAdapter.getItem(mCurrentPosition).getText()));
+                        emitter.onNext(ImageSaver.saveToAlbum(mContext, mAlbumAdapter.getItem(mCurrentPosition).getText()) != null);
                     }
 
                     @Override
-                    public void accept(Uri uri) {
-                        ToastUtils.showShort("图片已保存到相册中");
+                    public void accept(Boolean value) {
+                        ToastUtils.showShort(value ? "图片已保存到相册中" : "图片保存失败");
                         dismissDialog();
                     }
                 });
@@ -138,6 +138,11 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> imp
                 // row.
                 FileUtils.delete(mAlbumAdapter.getItem(mCurrentPosition).getText());
                 mAlbumAdapter.removeAt(mCurrentPosition);
+                // With the last page gone, the page before it is the one shown.
+                if (mCurrentPosition > 0 && mCurrentPosition == mAlbumAdapter.getData().size()) {
+                    mCurrentPosition--;
+                }
+                onPageSelected(mCurrentPosition, false);
                 ToastUtils.showShort("删除成功");
                 // With the last photo gone, the pager is hidden so the empty view is the only
                 // thing shown.
