@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Stand-in for the maker's pager layout manager (its library is not served): a LinearLayoutManager
  * that snaps to one page at a time. When the list settles on a page, the first one included, and
- * that page or the page count differs from the last report, the listener hears of it, after the
- * layout pass.
+ * that page differs from the last report, the listener hears of it, after the layout pass.
  */
 public class StkPagerLayoutManager extends LinearLayoutManager {
 
@@ -19,7 +18,6 @@ public class StkPagerLayoutManager extends LinearLayoutManager {
     private OnPageChangeListener mListener;
     private RecyclerView mRecyclerView;
     private int mCurrentPosition = RecyclerView.NO_POSITION;
-    private int mReportedCount;
 
     public StkPagerLayoutManager(Context context, int orientation) {
         super(context, orientation, false);
@@ -60,16 +58,14 @@ public class StkPagerLayoutManager extends LinearLayoutManager {
             return;
         }
         int position = getPosition(page);
-        int count = getItemCount();
-        if (mListener == null || (position == mCurrentPosition && count == mReportedCount)) {
+        if (mListener == null || position == mCurrentPosition) {
             return;
         }
         if (mCurrentPosition != RecyclerView.NO_POSITION && position != mCurrentPosition) {
             mListener.onPageRelease(position > mCurrentPosition, mCurrentPosition);
         }
         mCurrentPosition = position;
-        mReportedCount = count;
-        mListener.onPageSelected(position, position == count - 1);
+        mListener.onPageSelected(position, position == getItemCount() - 1);
     }
 
     public interface OnPageChangeListener {
