@@ -82,7 +82,7 @@ public class ChangeBgColorActivity extends BaseAc<ActivityChangeBgColorBinding> 
         mBgColorPosition = 0;
         mGradualChangePosition = 0;
         mDataBinding.ivChangeBgColorImage.setImageBitmap(changeBgColorBitmap);
-        mDataBinding.ivChangeBgColorImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+        mDataBinding.ivChangeBgColorImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.ivChangeBgColorBack.setOnClickListener(this);
         mDataBinding.ivChangeBgColorConfirm.setOnClickListener(this);
         mDataBinding.ivSolidColor.setOnClickListener(this);

@@ -197,7 +197,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
             public void accept(final Bitmap bitmap) {
                 if (bitmap != null) {
                     mDataBinding.ivEditImage.setImageBitmap(bitmap);
-                    mDataBinding.ivEditImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    mDataBinding.ivEditImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 }
             }
         });

@@ -15,11 +15,11 @@ public class ImageViewTouchBase extends AppCompatImageView {
         super(context, attrs);
     }
 
-    public void setDisplayType(d_2 type) {
+    public void setDisplayType(DisplayType type) {
         setScaleType(ScaleType.FIT_CENTER);
     }
 
-    public enum d_2 {
+    public enum DisplayType {
         FIT_TO_SCREEN
     }
 }
