@@ -15,9 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the maker's sticker view (its library is not served). a(bitmap) adds a sticker in
- * the middle of the view; one finger moves the touched sticker and two fingers scale it. While the
- * help tool shows, the selected sticker is outlined; setShowHelpToolFlag(false) hides the outline.
+ * Stand-in for the maker's sticker view (its library is not served). addSticker(bitmap) adds a
+ * sticker in the middle of the view; one finger moves the touched sticker and two fingers scale it.
+ * While the help tool shows, the selected sticker is outlined; setShowHelpToolFlag(false) hides
+ * the outline.
  */
 public class StickerView extends View {
 
@@ -37,7 +38,7 @@ public class StickerView extends View {
         mHelpPaint.setColor(Color.WHITE);
     }
 
-    public void a(Bitmap bitmap) {
+    public void addSticker(Bitmap bitmap) {
         Sticker sticker = new Sticker(bitmap);
         sticker.matrix.postTranslate((getWidth() - bitmap.getWidth()) / 2f, (getHeight() - bitmap.getHeight()) / 2f);
         mStickers.add(sticker);

@@ -9,8 +9,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Stand-in for the maker's scan overlay (its library is not served): b(w, h) sets the size of the
- * frame, drawn centred in the view; k() starts a scan line moving down the frame and l() stops it.
+ * Stand-in for the maker's scan overlay (its library is not served): setFrameSize(w, h) sets the
+ * size of the frame, drawn centred in the view; startScan() starts a scan line moving down the
+ * frame and stopScan() stops it.
  */
 public class CropScanImgView extends View {
 
@@ -27,14 +28,14 @@ public class CropScanImgView extends View {
         mPaint.setStyle(Paint.Style.STROKE);
     }
 
-    public void b(int width, int height) {
+    public void setFrameSize(int width, int height) {
         mFrameWidth = width;
         mFrameHeight = height;
         invalidate();
     }
 
-    public void k() {
-        l();
+    public void startScan() {
+        stopScan();
         mAnimator = ValueAnimator.ofFloat(0f, 1f);
         mAnimator.setDuration(1500);
         mAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -45,7 +46,7 @@ public class CropScanImgView extends View {
         mAnimator.start();
     }
 
-    public void l() {
+    public void stopScan() {
         if (mAnimator != null) {
             mAnimator.cancel();
             mAnimator = null;

@@ -332,7 +332,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
             changeClothesAdapter.notifyDataSetChanged();
             // Every tap adds another sticker to the view; earlier clothes are not removed.
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), changeClothesAdapter.getItem(position).getItemId());
-            mDataBinding.stickerView.a(bitmap);
+            mDataBinding.stickerView.addSticker(bitmap);
         } else if (adapter instanceof GradualChangeAdapter) {
             GradualChangeAdapter gradualChangeAdapter = (GradualChangeAdapter) adapter;
             gradualChangeAdapter.getItem(mGradualChangePosition).setSelected(false);

@@ -71,7 +71,7 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
                 Point size = d0.a(mDataBinding.ivPhoneScanImage);
                 int width = size.x;
                 int height = size.y;
-                mDataBinding.cropView.b(width, height);
+                mDataBinding.cropView.setFrameSize(width, height);
             }
         });
         mDataBinding.ivPhoneScanBack.setOnClickListener(this);
@@ -90,13 +90,13 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                mDataBinding.cropView.k();
+                mDataBinding.cropView.startScan();
             }
         }, 100L);
         ApiManager.humanApi().hmBodySegBmp(this, mShowBitmap, new a_2<Bitmap>() {
             @Override
             public void onResult(boolean success, String result, @Nullable Bitmap data) {
-                mDataBinding.cropView.l();
+                mDataBinding.cropView.stopScan();
                 if (data != null) {
                     jumpEditActivity(data);
                 } else {
@@ -110,7 +110,7 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ivPhoneScanBack) {
-            mDataBinding.cropView.l();
+            mDataBinding.cropView.stopScan();
             finish();
         }
     }
