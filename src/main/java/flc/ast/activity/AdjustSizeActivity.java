@@ -16,9 +16,8 @@ import flc.ast.databinding.ActivityAdjustSizeBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
+import lib.base.core.util.FileUtil;
 import lib.base.core.util.ObservableHelper;
-
-import n.b.e.i.j_2;
 
 /**
  * Scales a photo by a percentage and saves the result into the album. adjustSizePath must be set
@@ -96,7 +95,7 @@ public class AdjustSizeActivity extends BaseAc<ActivityAdjustSizeBinding> {
                 @Override
                 public void subscribe(ObservableEmitter<Boolean> emitter) {
                     boolean png = adjustSizePath.toLowerCase().endsWith(".png");
-                    String path = j_2.a("/appIdPhone", png ? ".png" : ".jpg");
+                    String path = FileUtil.generateFilePath("/appIdPhone", png ? ".png" : ".jpg");
                     Bitmap scaled = ImageUtils.scale(mBitmap, mNewWidth, mNewHeight);
                     emitter.onNext(ImageUtils.save(scaled, path, png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG));
                 }

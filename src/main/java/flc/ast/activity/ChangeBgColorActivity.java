@@ -27,9 +27,8 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.ArrayList;
 import java.util.List;
 
+import lib.base.core.util.FileUtil;
 import lib.base.core.util.ObservableHelper;
-
-import n.b.e.i.j_2;
 
 /**
  * Puts a solid or gradient background behind a segmented person and saves the frame as a PNG into
@@ -121,7 +120,7 @@ public class ChangeBgColorActivity extends BaseAc<ActivityChangeBgColorBinding> 
             ObservableHelper.execute(new ObservableHelper.Task<Boolean>() {
                 @Override
                 public void subscribe(ObservableEmitter<Boolean> emitter) {
-                    String path = j_2.a("/appIdPhone", ".png");
+                    String path = FileUtil.generateFilePath("/appIdPhone", ".png");
                     emitter.onNext(ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.flChangeBgColor), path, Bitmap.CompressFormat.PNG));
                 }
 

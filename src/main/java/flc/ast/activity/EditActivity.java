@@ -35,9 +35,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
+import lib.base.core.util.FileUtil;
 import lib.base.core.util.ObservableHelper;
-
-import n.b.e.i.j_2;
 
 /**
  * Edit screen for a segmented person image: sets a solid or gradient background behind it, adds
@@ -291,7 +290,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
                     ObservableHelper.execute(new ObservableHelper.Task<Boolean>() {
                         @Override
                         public void subscribe(ObservableEmitter<Boolean> emitter) {
-                            String path = j_2.a("/appIdPhone", ".png");
+                            String path = FileUtil.generateFilePath("/appIdPhone", ".png");
                             boolean o = ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.flEdit), path, Bitmap.CompressFormat.PNG);
                             emitter.onNext(o);
                         }

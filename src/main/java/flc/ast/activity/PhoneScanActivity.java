@@ -17,9 +17,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import flc.ast.databinding.ActivityPhoneScanBinding;
 
 import lib.base.core.ad.AdManager;
+import lib.base.core.util.ImageViewUtil;
 
 import n.b.d.a_2;
-import n.b.e.i.d0;
 
 import stark.common.apis.ApiManager;
 import stark.common.basic.base.BaseNoModelActivity;
@@ -68,7 +68,7 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
         mDataBinding.cropView.post(new Runnable() {
             @Override
             public void run() {
-                Point size = d0.a(mDataBinding.ivPhoneScanImage);
+                Point size = ImageViewUtil.getDrawnSize(mDataBinding.ivPhoneScanImage);
                 int width = size.x;
                 int height = size.y;
                 mDataBinding.cropView.setFrameSize(width, height);

@@ -1,4 +1,4 @@
-package n.b.e.i;
+package lib.base.core.util;
 
 import com.blankj.utilcode.util.PathUtils;
 
@@ -8,12 +8,12 @@ import java.io.File;
  * Stand-in for a helper of the maker's library (not served): a new file path, not yet taken, in a
  * folder under the app's files folder, the base the album reads from.
  */
-public final class j_2 {
+public final class FileUtil {
 
-    private j_2() {
+    private FileUtil() {
     }
 
-    public static String a(String folder, String extension) {
+    public static String generateFilePath(String folder, String extension) {
         File dir = new File(PathUtils.getInternalAppFilesPath() + folder);
         long stamp = System.currentTimeMillis();
         File file;

@@ -1,4 +1,4 @@
-package n.b.e.i;
+package lib.base.core.util;
 
 import android.graphics.Matrix;
 import android.graphics.Point;
@@ -9,12 +9,12 @@ import android.widget.ImageView;
  * Stand-in for a helper of the maker's library (not served): the size, in pixels, at which an
  * ImageView draws its image, after its scale type is applied.
  */
-public final class d0 {
+public final class ImageViewUtil {
 
-    private d0() {
+    private ImageViewUtil() {
     }
 
-    public static Point a(ImageView imageView) {
+    public static Point getDrawnSize(ImageView imageView) {
         Drawable drawable = imageView.getDrawable();
         if (drawable == null) {
             return new Point();
