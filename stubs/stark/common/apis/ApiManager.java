@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import n.b.d.a_2;
+import lib.base.callback.ResultCallback;
 
 /**
  * Stand-in for the maker's remote body-segmentation API (its server can't be had). It computes the
@@ -31,7 +31,7 @@ public final class ApiManager {
         /** The largest difference, summed over red, green and blue, that still counts as background. */
         private static final int BACKGROUND_TOLERANCE = 60;
 
-        public void hmBodySegBmp(LifecycleOwner owner, Bitmap bitmap, a_2<Bitmap> callback) {
+        public void hmBodySegBmp(LifecycleOwner owner, Bitmap bitmap, ResultCallback<Bitmap> callback) {
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
                 Bitmap person = segment(bitmap);

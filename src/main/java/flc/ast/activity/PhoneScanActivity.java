@@ -16,10 +16,9 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.ActivityPhoneScanBinding;
 
+import lib.base.callback.ResultCallback;
 import lib.base.core.ad.AdManager;
 import lib.base.core.util.ImageViewUtil;
-
-import n.b.d.a_2;
 
 import stark.common.apis.ApiManager;
 import stark.common.basic.base.BaseNoModelActivity;
@@ -93,7 +92,7 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
                 mDataBinding.cropView.startScan();
             }
         }, 100L);
-        ApiManager.humanApi().hmBodySegBmp(this, mShowBitmap, new a_2<Bitmap>() {
+        ApiManager.humanApi().hmBodySegBmp(this, mShowBitmap, new ResultCallback<Bitmap>() {
             @Override
             public void onResult(boolean success, String result, @Nullable Bitmap data) {
                 mDataBinding.cropView.stopScan();
