@@ -10,10 +10,9 @@ import card.editor.zhengjianz.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.picselect.MediaLoader;
+import com.valtaza.picselect.MediaType;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import e.l.d.c.a_2;
-import e.l.d.e.b;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.SelectPictureAdapter;
@@ -67,7 +66,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
             ObservableHelper.execute(new ObservableHelper.Task<List<SelectMediaEntity>>() {
                 @Override
                 public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                    List<SelectMediaEntity> data = b.d(mContext, a_2.a_3.PHOTO);
+                    List<SelectMediaEntity> data = MediaLoader.loadMedia(mContext, MediaType.PHOTO);
                     emitter.onNext(data);
                 }
 

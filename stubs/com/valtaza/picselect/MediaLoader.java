@@ -1,12 +1,10 @@
-package e.l.d.e;
+package com.valtaza.picselect;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import e.l.d.c.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +13,12 @@ import java.util.List;
  * Stand-in for the maker's picker loader (its library is not served): the device's photos from
  * MediaStore, newest first, or null when the media provider gives no answer.
  */
-public final class b {
+public final class MediaLoader {
 
-    private b() {
+    private MediaLoader() {
     }
 
-    public static List<SelectMediaEntity> d(Context context, a_2.a_3 type) {
+    public static List<SelectMediaEntity> loadMedia(Context context, MediaType type) {
         String[] projection = {MediaStore.Images.Media.DATA};
         try (Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 projection, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
