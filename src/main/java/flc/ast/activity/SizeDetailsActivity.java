@@ -61,8 +61,8 @@ public class SizeDetailsActivity extends BaseAc<ActivitySizeDetatilsBinding> {
             case R.id.ivSizeDetailsShot://拍摄
                 // Recording and storage are requested along with the camera; ShotActivity opens
                 // only when all are granted.
-                PermissionUtils aUtils = PermissionUtils.permission("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE");
-                aUtils.callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils cameraPermission = PermissionUtils.permission("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE");
+                cameraPermission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         startActivity(ShotActivity.class);
@@ -75,11 +75,11 @@ public class SizeDetailsActivity extends BaseAc<ActivitySizeDetatilsBinding> {
                         ToastUtils.showShort("请重新点击，同意权限的申请");
                     }
                 });
-                aUtils.request();
+                cameraPermission.request();
                 break;
             case R.id.ivSizeDetailsPhoto:
-                PermissionUtils bUtils = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-                bUtils.callback(new PermissionUtils.SimpleCallback() {
+                PermissionUtils storagePermission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                storagePermission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         // Both outcomes open the picker; the flag tells it whether storage access
@@ -98,7 +98,7 @@ public class SizeDetailsActivity extends BaseAc<ActivitySizeDetatilsBinding> {
                         startActivity(SelectPictureActivity.class);
                     }
                 });
-                bUtils.request();
+                storagePermission.request();
                 break;
             default:
                 break;

@@ -171,14 +171,14 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> imp
     }
 
     @Override
-    public void onPageSelected(int i, boolean b) {
-        mCurrentPosition = i;
-        // The page label is 1-based: with i = 0 and 5 photos it reads "1/5".
-        mDataBinding.tvCurrentPage.setText(i + 1 + "/" + mAlbumAdapter.getData().size());
+    public void onPageSelected(int position, boolean isLast) {
+        mCurrentPosition = position;
+        // The page label is 1-based: with position 0 and 5 photos it reads "1/5".
+        mDataBinding.tvCurrentPage.setText(position + 1 + "/" + mAlbumAdapter.getData().size());
     }
 
     @Override
-    public void onPageRelease(boolean b, int i) {
+    public void onPageRelease(boolean isNext, int position) {
 
     }
 }
