@@ -291,8 +291,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
                         @Override
                         public void subscribe(ObservableEmitter<Boolean> emitter) {
                             String path = FileUtil.generateFilePath("/appIdPhone", ".png");
-                            boolean o = ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.flEdit), path, Bitmap.CompressFormat.PNG);
-                            emitter.onNext(o);
+                            emitter.onNext(ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.flEdit), path, Bitmap.CompressFormat.PNG));
                         }
 
                         @Override

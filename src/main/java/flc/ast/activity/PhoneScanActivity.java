@@ -68,9 +68,7 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
             @Override
             public void run() {
                 Point size = ImageViewUtil.getDrawnSize(mDataBinding.ivPhoneScanImage);
-                int width = size.x;
-                int height = size.y;
-                mDataBinding.cropView.setFrameSize(width, height);
+                mDataBinding.cropView.setFrameSize(size.x, size.y);
             }
         });
         mDataBinding.ivPhoneScanBack.setOnClickListener(this);

@@ -66,8 +66,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
             ObservableHelper.execute(new ObservableHelper.Task<List<SelectMediaEntity>>() {
                 @Override
                 public void subscribe(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                    List<SelectMediaEntity> data = MediaLoader.loadMedia(mContext, MediaType.PHOTO);
-                    emitter.onNext(data);
+                    emitter.onNext(MediaLoader.loadMedia(mContext, MediaType.PHOTO));
                 }
 
                 @Override

@@ -57,11 +57,10 @@ public class SelectSizeActivity extends BaseAc<ActivitySelectSizeBinding> {
         mDataBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         // Defined in initView, which must run before initData; otherwise fragmentList is null
         // here.
-        PagerAdapter pagerAdapter = new PagerAdapter(getSupportFragmentManager());
         //设置缓存的界面数
         mDataBinding.viewPager.setOffscreenPageLimit(fragmentList.size());
         //设置适配器
-        mDataBinding.viewPager.setAdapter(pagerAdapter);
+        mDataBinding.viewPager.setAdapter(new PagerAdapter(getSupportFragmentManager()));
         //绑定关联
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
 
@@ -119,10 +118,8 @@ public class SelectSizeActivity extends BaseAc<ActivitySelectSizeBinding> {
         // The titles array needs at least as many entries as fragments, or getPageTitle goes out
         // of bounds.
         titles = getResources().getStringArray(R.array.titles);
-        SizeFragment sizeFragment = new SizeFragment();
-        CertFragment certFragment = new CertFragment();
-        fragmentList.add(sizeFragment);
-        fragmentList.add(certFragment);
+        fragmentList.add(new SizeFragment());
+        fragmentList.add(new CertFragment());
         mDataBinding.ivSelectSizeBack.setOnClickListener(this);
     }
 
