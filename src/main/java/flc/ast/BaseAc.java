@@ -15,7 +15,7 @@ import stark.common.basic.base.BaseNoModelActivity;
  */
 public abstract class BaseAc<DB extends ViewDataBinding> extends BaseNoModelActivity<DB> {
 
-    protected void getStartEvent1(ViewGroup container) {
+    protected void showAd(ViewGroup container) {
         AdManager.getInstance().showAd(this, container);
     }
 

@@ -45,7 +45,7 @@ public class AdjustSizeActivity extends BaseAc<ActivityAdjustSizeBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        showAd(mDataBinding.container);
         mDataBinding.ivAdjustSizeBack.setOnClickListener(this);
         mDataBinding.ivAdjustSizeConfirm.setOnClickListener(this);
         mDataBinding.sbResolvingPower.setMax(100);

@@ -77,7 +77,7 @@ public class ChangeBgColorActivity extends BaseAc<ActivityChangeBgColorBinding> 
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        showAd(mDataBinding.container);
         mBgColorPosition = 0;
         mGradualChangePosition = 0;
         mDataBinding.ivChangeBgColorImage.setImageBitmap(changeBgColorBitmap);

@@ -169,7 +169,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
     public void initView() {
         // The lists must exist before any data is loaded into them. The adapters are created
         // further down, and initData relies on both.
-        getStartEvent1(mDataBinding.container);
+        showAd(mDataBinding.container);
         mBgColorBeanList = new ArrayList<>();
         mChangeClothesBeanList = new ArrayList<>();
         mBgColorPosition = 0;

@@ -47,7 +47,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        showAd(mDataBinding.container);
         mTmpPosition = 0;
         mDataBinding.ivSelectPictureBack.setOnClickListener(this);
         mDataBinding.ivSelectPictureConfirm.setOnClickListener(this);

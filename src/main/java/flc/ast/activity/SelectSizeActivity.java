@@ -111,7 +111,7 @@ public class SelectSizeActivity extends BaseAc<ActivitySelectSizeBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        showAd(mDataBinding.container);
         fragmentList = new ArrayList<>();
         // Each entry is a drawable id for the tab at the same index: size first, then certificate.
         images = new Integer[]{R.drawable.index_size, R.drawable.index_cert};

@@ -31,7 +31,7 @@ public class SizeDetailsActivity extends BaseAc<ActivitySizeDetatilsBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        showAd(mDataBinding.container);
         mDataBinding.tvSizeDetailsTitle.setText(sizeDetailsTitle);
         mDataBinding.tvSizeDetailsSizeContent.setText(sizeDetailsSizeContent);
         mDataBinding.tvSizeDetailsPixelContent.setText(sizeDetailsPixelContent);
